@@ -1,0 +1,6 @@
+package de.brivolia.extract;
+
+public interface CountStrategy {
+
+  Integer count(ExtractorQuery detached);
+}
