@@ -2,5 +2,5 @@ package de.brivolia.extract;
 
 public interface CountStrategy {
 
-  Integer count(ExtractorQuery detached);
+  Integer count(ExtractorQuery query);
 }
